@@ -3,6 +3,7 @@ package com.brirovan;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.android.vuctsczt.vsctsfun.R;
@@ -44,6 +45,9 @@ public final class PopupView extends LinearLayout {
     }
 
     public void dismiss() {
-
+        ViewGroup parent = (ViewGroup) getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        }
     }
 }
