@@ -12,12 +12,12 @@ public class UMGameAgent {
         Log.d("UMGameAgent", method + " " + Arrays.toString(args));
     }
 
-    public static void pay(double cash, double coin, int source) {
-        log("pay", cash, coin, source);
+    public static void pay(double cash, double source, int coin) {
+        log("pay", cash, source, coin);
     }
 
-    public static void pay(double cash, String item, int amount, double price, int source) {
-        log("pay", cash, item, amount, price, source);
+    public static void pay(double cash, String item, int amount, double price, int cointype) {
+        log("pay", cash, item, amount, price, cointype);
     }
 
     public static void buy(String item, int amount, double price) {
@@ -28,12 +28,12 @@ public class UMGameAgent {
         log("use", item, amount, price);
     }
 
-    public static void bonus(double coin, int trigger) {
-        log("bonus", coin, trigger);
+    public static void bonus(double coin, int source) {
+        log("bonus", coin, source);
     }
 
-    public static void bonus(String item, int amount, double price, int trigger) {
-        log("bonus", item, amount, price, trigger);
+    public static void bonus(String item, int amount, double price, int source) {
+        log("bonus", item, amount, price, source);
     }
 
     public static void setPlayerLevel(int level) {
