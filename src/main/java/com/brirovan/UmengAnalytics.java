@@ -108,8 +108,9 @@ public class UmengAnalytics extends u5d7u5d7u308u313u35fu35fu35f {
                 && tmpParams.containsKey(u5d1u308u5d1u5f0u308u5d7u5d7.u5d1u35fu5f0u313u30au5d7.u5f0u308u30au5d7u5d7.u5d7u5d7u308u313u35fu35fu35f.u5d7u5d7u308u313u35fu35fu35f.u5d7u5d7u308u313u35fu35fu35f.חח̈̓͟͟͟(new byte[]{}, 9))) {
             try {
                 String value = (String) tmpParams.get(u5d1u308u5d1u5f0u308u5d7u5d7.u5d1u35fu5f0u313u30au5d7.u5f0u308u30au5d7u5d7.u5d7u5d7u308u313u35fu35fu35f.u5d7u5d7u308u313u35fu35fu35f.u5d7u5d7u308u313u35fu35fu35f.חח̈̓͟͟͟(new byte[]{}, 57));
+                int number = Integer.parseInt(value);
                 tmpParams.remove(zkNh.חח̈̓͟͟͟(new byte[]{}, 47));
-                tmpParams.put(u5d1u308u5d1u5f0u308u5d7u5d7.u5d1u35fu5f0u313u30au5d7.u5f0u308u30au5d7u5d7.u5d7u5d7u308u313u35fu35fu35f.u5d7u5d7u308u313u35fu35fu35f.u5d7u5d7u308u313u35fu35fu35f.חח̈̓͟͟͟(new byte[]{}, 224), Integer.parseInt(value));
+                tmpParams.put(u5d1u308u5d1u5f0u308u5d7u5d7.u5d1u35fu5f0u313u30au5d7.u5f0u308u30au5d7u5d7.u5d7u5d7u308u313u35fu35fu35f.u5d7u5d7u308u313u35fu35fu35f.u5d7u5d7u308u313u35fu35fu35f.חח̈̓͟͟͟(new byte[]{}, 224), number);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

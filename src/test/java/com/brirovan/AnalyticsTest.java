@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 
+import com.f.vrh.zkNh;
+import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import org.junit.Test;
@@ -15,9 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
@@ -74,6 +81,31 @@ public class AnalyticsTest {
             Thread.sleep(50);
         }
         assertTrue(log("MobclickAgent").contains("value is " + tooLong));
+    }
+
+    @Implements(MobclickAgent.class)
+    public static class ShadowMobclickAgent {
+        static Map<String, Object> sent;
+
+        @Implementation
+        protected static void onEventObject(Context context, String eventId, Map<String, Object> map) {
+            sent = map;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowMobclickAgent.class)
+    public void specialEventSendsItsAttributeAsNumberOrKeepsIt() {
+        UmengAnalytics analytics = new UmengAnalytics();
+        String special = zkNh.חח̈̓͟͟͟(new byte[]{}, 75);
+        HashMap<String, String> attr = new HashMap<>();
+        attr.put(zkNh.חח̈̓͟͟͟(new byte[]{}, 9), "ten");
+        analytics.event(app, special, attr);
+        assertEquals(attr, ShadowMobclickAgent.sent);
+
+        attr.put(zkNh.חח̈̓͟͟͟(new byte[]{}, 9), "10");
+        analytics.event(app, special, attr);
+        assertEquals(Map.of(zkNh.חח̈̓͟͟͟(new byte[]{}, 224), 10), ShadowMobclickAgent.sent);
     }
 
     @Test
