@@ -43,8 +43,8 @@ public class ProxyWidgetFactory implements IDPWidgetFactory {
 
     /**
      * Every construction overwrites the shared static delegate, so a second instance changes what
-     * all instances forward to. A failure is swallowed without logging and leaves the previous
-     * delegate, or null, in place.
+     * all instances forward to. A failure is logged and leaves the previous delegate, or null,
+     * in place.
      */
     public ProxyWidgetFactory() {
         try {
@@ -52,6 +52,7 @@ public class ProxyWidgetFactory implements IDPWidgetFactory {
             delegateClass.prepare();
             delegate = (IDPWidgetFactory) delegateClass.newInstance();
         } catch (Throwable e) {
+            WidgetLogger.e("RWidgetFactoryHelper", "init reflect error: ", e);
         }
     }
 
