@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import u5d1u308u5d1u5f0u308u5d7u5d7.u5d1u308u5d1u308u308u313u308u5f0u5f0u308.u5f0u308u30au5d7u5d7.u5d7u5d7u308u313u35fu35fu35f;
-import u5d1u30au5f0u5d7u5f0u30au30au5d7u35f.u5d1u35fu5f0u308u313u30a_2;
+import kotlin.Unit;
 
 public class MainActivity extends Activity {
     private u5d7u5d7u308u313u35fu35fu35f[] analytics() {
@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
         PopupView popup = new PopupView(this);
         popup.setDismissCallback(() -> {
             popup.dismiss();
-            return u5d1u35fu5f0u308u313u30a_2.חח̈̓͟͟͟;
+            return Unit.INSTANCE;
         });
         setContentView(popup);
         for (u5d7u5d7u308u313u35fu35fu35f adapter : analytics()) {

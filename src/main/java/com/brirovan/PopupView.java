@@ -10,23 +10,23 @@ import com.android.vuctsczt.vsctsfun.R;
 
 import u5d1u308u5d1u5f0u308u5d7u5d7.u5f0u5d1u5d1u308u30au30au308u5f0u313u313.u5d1u5f0u313u30au5d1u5f0.u5f0u308u30au5d7u5d7.u5d7u30au313u5d1u5f0u5f0u5d1u5d1u313u308u313;
 
-import u5d1u30au5f0u5d7u5f0u30au30au5d7u35f.u5d1u313u35fu30au30au5f0u308u5f0u313.u5f0u5d1u313u5d1u30au308u30au313u5d7u5d1.u5f0u308u313u5d7u35fu5f0u313u5d7u5d7u308u30au5d7_2 ;
-import u5d1u30au5f0u5d7u5f0u30au30au5d7u35f.u5d1u313u35fu30au30au5f0u308u5f0u313.u5f0u5f0u308u35fu5d1u5d1u30au5d7u313u5d1u5d7u30a.u5d7u5d7u308u313u35fu35fu35f;
-import u5d1u30au5f0u5d7u5f0u30au30au5d7u35f.u5d1u35fu5f0u308u313u30a_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import u5f0u308u5d1u30au5d1u30au5f0.u5f0u35fu35fu308u5d7u30au30au35fu5d1u313u308.u5f0u308u5d1u30au5d1u30au5f0_2;
 
 public final class PopupView extends LinearLayout {
 
     private final u5d7u30au313u5d1u5f0u5f0u5d1u5d1u313u308u313 binding;
-    private u5d7u5d7u308u313u35fu35fu35f<u5d1u35fu5f0u308u313u30a_2> dismissCallback;
+    private Function0<Unit> dismissCallback;
 
     public PopupView(Context context) {
         this(context, null);
     }
 
     // Constructor used for Kotlin default arguments
-    public PopupView(Context context, AttributeSet attrs, int mask, u5f0u308u313u5d7u35fu5f0u313u5d7u5d7u308u30au5d7_2 marker) {
+    public PopupView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 
@@ -40,7 +40,7 @@ public final class PopupView extends LinearLayout {
         });
     }
 
-    public void setDismissCallback(u5d7u5d7u308u313u35fu35fu35f<u5d1u35fu5f0u308u313u30a_2> callback) {
+    public void setDismissCallback(Function0<Unit> callback) {
         this.dismissCallback = callback;
     }
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import u5d1u30au5f0u5d7u5f0u30au30au5d7u35f.u5d1u35fu5f0u308u313u30a_2;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupViewTest {
@@ -26,7 +26,7 @@ public class PopupViewTest {
         int[] clicks = {0};
         popup.setDismissCallback(() -> {
             clicks[0]++;
-            return u5d1u35fu5f0u308u313u30a_2.חח̈̓͟͟͟;
+            return Unit.INSTANCE;
         });
         popup.findViewById(R.id.close).performClick();
         assertEquals(1, clicks[0]);
