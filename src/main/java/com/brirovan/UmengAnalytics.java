@@ -24,7 +24,6 @@ import u5d1u308u5d1u5f0u308u5d7u5d7.u5d1u308u5d1u308u308u313u308u5f0u5f0u308.u5f
 import u5d1u308u5d1u5f0u308u5d7u5d7.u5d1u308u5d1u308u308u313u308u5f0u5f0u308.u5f0u5f0u308u35fu5d1u5d1u30au5d7u313u5d1u5d7u30a.u5d7u5d7u308u313u35fu35fu35f.u5f0u35fu35fu308u5d7u30au30au35fu5d1u313u308.u5f0u308u5d1u30au5d1u30au5f0_2;
 
 public class UmengAnalytics extends u5d7u5d7u308u313u35fu35fu35f {
-    private static final String TAG = null;
     private boolean inited = false;
 
     @Override
